@@ -1,0 +1,79 @@
+package com.br.allafen;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toolbar;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Launcher activity: the toolbar, the side menu and the frame where each screen is shown.
+ */
+public class Base extends FragmentActivity implements AdapterView.OnItemClickListener
+{
+    // Verdadeiro quando o usuário comprou a remoção dos anúncios
+    public static boolean isPremium = false;
+
+    private DrawerLayout drawerLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.base);
+
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_menu_lateral);
+
+        // Toolbar como action bar, com o botão que abre o menu lateral
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_drawer);
+        toolbar.setNavigationContentDescription(R.string.drawer_open);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                drawerLayout.openDrawer(GravityCompat.START);
+            }
+        });
+
+        ListView lstMenu = (ListView) findViewById(R.id.lstMenu);
+        lstMenu.setAdapter(new MenuLateralListAdapter(this, getResources().getStringArray(R.array.itens_menu_lateral)));
+        lstMenu.setOnItemClickListener(this);
+
+        if (savedInstanceState == null)
+        {
+            mostrar(new ListaMusicas());
+        }
+    }
+
+    // A posição segue os ícones do MenuLateralListAdapter
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+    {
+        if (position == 0)
+        {
+            mostrar(new ListaMusicas());
+        }
+        else if (position == 2)
+        {
+            mostrar(new Configuracoes());
+        }
+        else if (position == 3)
+        {
+            mostrar(new ListaCurso());
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    private void mostrar(Fragment fragment)
+    {
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_menu_lateral, fragment).commit();
+    }
+}

@@ -1,0 +1,168 @@
+package com.br.allafen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseTest
+{
+    Base base;
+    SharedPreferences preferencias;
+
+    @Before
+    public void iniciar()
+    {
+        Base.isPremium = false;
+        preferencias = RuntimeEnvironment.getApplication().getSharedPreferences("CantorCristao", Context.MODE_PRIVATE);
+    }
+
+    Base abrirBase()
+    {
+        base = Robolectric.buildActivity(Base.class).setup().get();
+        return base;
+    }
+
+    void esperar()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void menu(int posicao)
+    {
+        shadowOf((ListView) base.findViewById(R.id.lstMenu)).performItemClick(posicao);
+        esperar();
+    }
+
+    TextView tocarHino(int posicao)
+    {
+        shadowOf((ListView) base.findViewById(R.id.lstMusicas)).performItemClick(posicao);
+        esperar();
+        return (TextView) base.findViewById(R.id.txvMusica);
+    }
+
+    void assertFonte(TextView txv, int tamanho, Typeface tipo)
+    {
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, tamanho, base.getResources().getDisplayMetrics());
+        assertEquals(px, txv.getTextSize(), 0.01);
+        assertEquals(tipo, txv.getTypeface());
+    }
+
+    @Test
+    public void inicioMostraMenuLateralEListaDeHinos()
+    {
+        abrirBase();
+        ListView menu = (ListView) base.findViewById(R.id.lstMenu);
+        assertEquals(4, menu.getAdapter().getCount());
+        assertEquals("Busca na Letra", menu.getAdapter().getItem(1));
+        ListView hinos = (ListView) base.findViewById(R.id.lstMusicas);
+        assertEquals(578, hinos.getAdapter().getCount());
+        assertEquals("581 - A Única Esperança", hinos.getAdapter().getItem(577));
+    }
+
+    @Test
+    public void toqueNoHinoMostraSeuTextoNaFonteSalva()
+    {
+        preferencias.edit().putInt("tamanhoFonte", 30).putString("tipoFonte", "Serif").commit();
+        abrirBase();
+        TextView txvMusica = tocarHino(239);
+        assertEquals("241 - Palavra Abençoada\n", txvMusica.getText().toString());
+        assertFonte(txvMusica, 30, Typeface.SERIF);
+    }
+
+    @Test
+    public void salvarConfiguracoesGuardaFonteQueOHinoUsa()
+    {
+        abrirBase();
+        menu(2);
+        ((SeekBar) base.findViewById(R.id.skbTamanhoFonte)).setProgress(24);
+        ((Spinner) base.findViewById(R.id.spnFonte)).setSelection(3);
+        esperar();
+        base.findViewById(R.id.btnSalvarConf).performClick();
+        assertEquals(24, preferencias.getInt("tamanhoFonte", 0));
+        assertEquals("Sans Serif", preferencias.getString("tipoFonte", ""));
+
+        menu(0);
+        assertFonte(tocarHino(0), 24, Typeface.SANS_SERIF);
+    }
+
+    @Test
+    public void telasESalvarEnviamHitsAoAnalytics()
+    {
+        abrirBase();
+        tocarHino(0);
+        menu(2);
+        base.findViewById(R.id.btnSalvarConf).performClick();
+        String hits = ShadowLog.getLogsForTag("Analytics").toString();
+        assertTrue(hits, hits.contains("screenName=MusicaCantorCristao, Musica=antifona001.txt, hitType=screenview"));
+        assertTrue(hits, hits.contains("screenName=ConfiguracoesCantorCristao, hitType=screenview"));
+        assertTrue(hits, hits.contains("hitType=event, action=ConfiguracaoCantorCristao, category=Configuracao, label=Normal, value=18"));
+    }
+
+    @Test
+    public void cursosMostram13ELinkAbreNoNavegador()
+    {
+        abrirBase();
+        menu(3);
+        RecyclerView rvListaCurso = (RecyclerView) base.findViewById(R.id.rvListaCurso);
+        assertEquals(13, rvListaCurso.getAdapter().getItemCount());
+        rvListaCurso.getChildAt(1).performClick();
+        Intent intent = shadowOf(base).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://hotmart.net.br/show.html?a=L4345265P", intent.getDataString());
+    }
+
+    @Test
+    public void telaMostraAnuncioSemPremium()
+    {
+        abrirBase();
+        ViewGroup layoutAdmob = (ViewGroup) base.findViewById(R.id.layoutAdmob);
+        assertTrue(layoutAdmob.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void recursosTemOsIdsDoRJava() throws Exception
+    {
+        int encontrados = 0;
+        for (Class<?> tipo : R.class.getDeclaredClasses())
+        {
+            for (Field campo : tipo.getDeclaredFields())
+            {
+                int id = RuntimeEnvironment.getApplication().getResources()
+                        .getIdentifier(campo.getName(), tipo.getSimpleName(), "com.br.allafen");
+                if (id != 0)
+                {
+                    assertEquals(tipo.getSimpleName() + "/" + campo.getName(), campo.getInt(null), id);
+                    encontrados++;
+                }
+            }
+        }
+        assertTrue(encontrados > 578 + 13);
+    }
+}
