@@ -1,9 +1,11 @@
 package com.br.allafen;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.Toolbar;
 
 import androidx.core.view.GravityCompat;
@@ -53,6 +55,33 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
         }
     }
 
+    // Busca na toolbar: filtra a lista de hinos pelo título
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_menu_busca).getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
+        {
+            @Override
+            public boolean onQueryTextSubmit(String query)
+            {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText)
+            {
+                if (ListaMusicas.adaptador != null)
+                {
+                    ListaMusicas.adaptador.getFilter().filter(newText);
+                }
+                return true;
+            }
+        });
+        return true;
+    }
+
     // A posição segue os ícones do MenuLateralListAdapter
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -60,6 +89,10 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
         if (position == 0)
         {
             mostrar(new ListaMusicas());
+        }
+        else if (position == 1)
+        {
+            mostrar(new BuscaAvancada());
         }
         else if (position == 2)
         {

@@ -56,8 +56,8 @@ public class ListaMusicas extends Fragment implements AdapterView.OnItemClickLis
         listaArquivos();
         lstMusicas = (ListView) v.findViewById(R.id.lstMusicas);
 
-        // The adapter holds a reference to listaHinos, so the displayed position p maps to
-        // listaHinos.get(p).
+        // The adapter holds a reference to listaHinos; once the toolbar search filters it, the
+        // displayed position p maps to adaptador.getItem(p), not to listaHinos.get(p).
         adaptador = new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, listaHinos);
         lstMusicas.setAdapter(adaptador);
         // This fragment receives the row clicks, and onItemClick maps each row to a file name.
@@ -91,10 +91,11 @@ public class ListaMusicas extends Fragment implements AdapterView.OnItemClickLis
         // Each call to listaHinos() builds a new list of 578 titles. Here it is called on every
         // loop test and every comparison, so one tap builds over a thousand lists.
         for (int i = 0; i < listaHinos().size(); i++) {
-            // Compares by text, not by index. Titles are unique because each starts with its own
-            // three-digit number, so at most one index matches. For the row "241 - Palavra
-            // Abençoada", the match is found at index 239.
-            if (listaHinos().get(i).equals(listaHinos.get(position)) ) {
+            // Compares the title the adapter shows at this position, filtered or not, by text.
+            // Titles are unique because each starts with its own three-digit number, so at most
+            // one index matches. For the row "241 - Palavra Abençoada", the match is found at
+            // index 239.
+            if (listaHinos().get(i).equals(adaptador.getItem(position)) ) {
                 // Uses the matched index i in the file list. This relies on listaNomeArquivos and
                 // listaHinos() having the same order. Example: index 239 gives
                 // "palavraabencoada241.txt".

@@ -10,11 +10,15 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseTest
@@ -144,6 +151,57 @@ public class BaseTest
         abrirBase();
         ViewGroup layoutAdmob = (ViewGroup) base.findViewById(R.id.layoutAdmob);
         assertTrue(layoutAdmob.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void filtroDaToolbarAbreOHinoDaLinhaFiltrada() throws Exception
+    {
+        abrirBase();
+        Toolbar toolbar = (Toolbar) base.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_menu_busca).getActionView()).setQuery("Palavra", false);
+        ListView lstMusicas = (ListView) base.findViewById(R.id.lstMusicas);
+        for (int i = 0; i < 200 && lstMusicas.getAdapter().getCount() != 2; i++)
+        {
+            Thread.sleep(10);
+            esperar();
+        }
+        assertEquals("241 - Palavra Abençoada", lstMusicas.getAdapter().getItem(1));
+        assertEquals("241 - Palavra Abençoada\n", tocarHino(1).getText().toString());
+    }
+
+    List<String> buscarNaLetra(String texto)
+    {
+        menu(1);
+        ((EditText) base.findViewById(R.id.edtBuscaAvancada)).setText(texto);
+        base.findViewById(R.id.btnBuscaAvancada).performClick();
+        ListView lst = (ListView) base.findViewById(R.id.lstMusicasPesquisaAvancada);
+        List<String> encontrados = new ArrayList<>();
+        for (int i = 0; i < lst.getAdapter().getCount(); i++)
+        {
+            encontrados.add((String) lst.getAdapter().getItem(i));
+        }
+        return encontrados;
+    }
+
+    @Test
+    public void buscaNaLetraListaOsHinosComOTextoEAbreOTocado()
+    {
+        abrirBase();
+        assertEquals(Arrays.asList("083 - A Cruz de Cristo", "084 - A Cruz", "094 - Jesus Na Cruz", "289 - Ao Pé da Cruz",
+                "306 - O Caminho da Cruz", "342 - A Minha Cruz"), buscarNaLetra("CRUZ"));
+        ListView lst = (ListView) base.findViewById(R.id.lstMusicasPesquisaAvancada);
+        View linha = lst.getAdapter().getView(2, null, lst);
+        assertEquals("094 - Jesus Na Cruz", ((TextView) linha.findViewById(R.id.txvLetraMusica)).getText().toString());
+        shadowOf(lst).performItemClick(2);
+        esperar();
+        assertEquals("094 - Jesus Na Cruz\n", ((TextView) base.findViewById(R.id.txvMusica)).getText().toString());
+    }
+
+    @Test
+    public void buscaNaLetraSemResultadoNaoListaNada()
+    {
+        abrirBase();
+        assertTrue(buscarNaLetra("xyzw").isEmpty());
     }
 
     @Test
