@@ -6,12 +6,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SearchView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.android.vending.billing.IabHelper;
+import com.android.vending.billing.IabResult;
+import com.android.vending.billing.Inventory;
+
+import java.util.UUID;
 
 /**
  * Launcher activity: the toolbar, the side menu and the frame where each screen is shown.
@@ -22,6 +29,7 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
     public static boolean isPremium = false;
 
     private DrawerLayout drawerLayout;
+    private IabHelper mHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -49,10 +57,78 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
         lstMenu.setAdapter(new MenuLateralListAdapter(this, getResources().getStringArray(R.array.itens_menu_lateral)));
         lstMenu.setOnItemClickListener(this);
 
+        // Consulta na Play Store se a remoção dos anúncios já foi comprada
+        mHelper = new IabHelper(this);
+        mHelper.startSetup(new IabHelper.OnIabSetupFinishedListener()
+        {
+            @Override
+            public void onIabSetupFinished(IabResult result)
+            {
+                if (!result.isSuccess())
+                {
+                    mensagem(getString(R.string.erro_conexao_g_p));
+                    return;
+                }
+                mHelper.queryInventoryAsync(mGotInventoryListener);
+            }
+        });
+
         if (savedInstanceState == null)
         {
             mostrar(new ListaMusicas());
         }
+    }
+
+    private IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener()
+    {
+        @Override
+        public void onQueryInventoryFinished(IabResult result, Inventory inventory)
+        {
+            if (result.isSuccess() && inventory.hasPurchase(Configuracoes.SKU_NO_ADS))
+            {
+                isPremium = true;
+            }
+            // Reiniciada pelo botão de remover propaganda das Configuracoes
+            if ("retirarPropaganda".equals(getIntent().getStringExtra("metodo")))
+            {
+                retirarPropaganda();
+            }
+        }
+    };
+
+    // Compra a remoção dos anúncios
+    private void retirarPropaganda()
+    {
+        mHelper.launchPurchaseFlow(this, Configuracoes.SKU_NO_ADS, Configuracoes.RC_REQUEST, new IabHelper.OnIabPurchaseFinishedListener()
+        {
+            @Override
+            public void onIabPurchaseFinished(IabResult result, String sku)
+            {
+                if (result.isSuccess())
+                {
+                    isPremium = true;
+                    mensagem(getString(R.string.assinatura_realizada) + " " + getString(R.string.anuncios_removidos));
+                }
+                else if (result.getResponse() == IabHelper.BILLING_RESPONSE_RESULT_ITEM_ALREADY_OWNED)
+                {
+                    isPremium = true;
+                    mensagem(getString(R.string.assinatura_ja_realizada));
+                }
+                else if (result.getResponse() == IabHelper.BILLING_RESPONSE_RESULT_USER_CANCELED)
+                {
+                    mensagem(getString(R.string.assinatura_cancelada));
+                }
+                else
+                {
+                    mensagem(getString(R.string.assinatura_nao_realizada));
+                }
+            }
+        }, UUID.randomUUID().toString());
+    }
+
+    private void mensagem(String texto)
+    {
+        Toast.makeText(this, texto, Toast.LENGTH_LONG).show();
     }
 
     // Busca na toolbar: filtra a lista de hinos pelo título

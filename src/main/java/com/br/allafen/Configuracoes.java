@@ -68,6 +68,7 @@ public class Configuracoes extends Fragment implements SeekBar.OnSeekBarChangeLi
 
         btnRemoverPropaganda =
                 (Button) view.findViewById(R.id.btnRemoverPropaganda);
+        btnRemoverPropaganda.setOnClickListener(this);
 
         // The file name and the keys "tamanhoFonte" and "tipoFonte" must match the ones Musica
         // reads, or saved settings will not apply there.
@@ -197,8 +198,7 @@ public class Configuracoes extends Fragment implements SeekBar.OnSeekBarChangeLi
     private Button btnRemoverPropaganda;
 
     /**
-     * btnRemoverPropaganda is never given this listener in the code shown, so this only runs where
-     * a listener is attached elsewhere.
+     * Click listener of btnRemoverPropaganda: starts the purchase that removes the ads.
      */
     @Override
     public void onClick(View view)

@@ -1,6 +1,7 @@
 package com.br.allafen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.vending.billing.IabHelper;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -47,6 +50,7 @@ public class BaseTest
     public void iniciar()
     {
         Base.isPremium = false;
+        IabHelper.setOwnedForTest(Configuracoes.SKU_NO_ADS, false);
         preferencias = RuntimeEnvironment.getApplication().getSharedPreferences("CantorCristao", Context.MODE_PRIVATE);
     }
 
@@ -202,6 +206,38 @@ public class BaseTest
     {
         abrirBase();
         assertTrue(buscarNaLetra("xyzw").isEmpty());
+    }
+
+    // Toca o botão das Configuracoes e abre a Base que ele inicia
+    void tocarRemoverPropaganda()
+    {
+        menu(2);
+        base.findViewById(R.id.btnRemoverPropaganda).performClick();
+        Intent intent = shadowOf(base).getNextStartedActivity();
+        assertEquals("retirarPropaganda", intent.getStringExtra("metodo"));
+        base = Robolectric.buildActivity(Base.class, intent).setup().get();
+    }
+
+    @Test
+    public void removerPropagandaSemPagamentoNaoRealizaEMantemAnuncios()
+    {
+        abrirBase();
+        tocarRemoverPropaganda();
+        assertEquals("A compra não foi realizada.", ShadowToast.getTextOfLatestToast());
+        assertFalse(Base.isPremium);
+        assertTrue(((ViewGroup) base.findViewById(R.id.layoutAdmob)).getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void compraJaFeitaTiraAnunciosEBotaoAvisa()
+    {
+        IabHelper.setOwnedForTest(Configuracoes.SKU_NO_ADS, true);
+        abrirBase();
+        assertTrue(Base.isPremium);
+        assertEquals(0, ((ViewGroup) base.findViewById(R.id.layoutAdmob)).getChildCount());
+        tocarRemoverPropaganda();
+        assertEquals("A remoção dos anúncios já foi comprada.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((ViewGroup) base.findViewById(R.id.layoutAdmob)).getChildCount());
     }
 
     @Test
