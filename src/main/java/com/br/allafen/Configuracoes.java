@@ -91,6 +91,8 @@ public class Configuracoes extends Fragment implements SeekBar.OnSeekBarChangeLi
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, spinnerArray);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spnFonte.setAdapter(adapter);
+        // Começa no tipo salvo, para o listener não trocá-lo por "Normal"
+        spnFonte.setSelection(adapter.getPosition(tipoFonte));
 
         //Cria a função quando selecionar um item
         spnFonte.setPrompt("Fonte");

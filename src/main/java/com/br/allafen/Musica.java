@@ -40,7 +40,7 @@ public class Musica extends Fragment
 
         txvMusica = (TextView) view.findViewById(R.id.txvMusica);
         // Keeps the screen awake while the song is read; the flag is set on the whole activity
-        // window.
+        // window and cleared in onDestroyView.
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // "nome_musica" is a required argument; without it getString returns null and the
@@ -125,6 +125,14 @@ public class Musica extends Fragment
         // Converts with the platform default charset, so the raw files must be stored in that
         // encoding.
         return byteArrayOutputStream.toString();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // As outras telas da activity não mantêm a tela acesa
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override

@@ -121,6 +121,13 @@ public class BaseTest
 
         menu(0);
         assertFonte(tocarHino(0), 24, Typeface.SANS_SERIF);
+
+        // Reaberta, só o tamanho muda: o tipo salvo continua
+        menu(2);
+        assertEquals("Sans Serif", ((Spinner) base.findViewById(R.id.spnFonte)).getSelectedItem());
+        ((SeekBar) base.findViewById(R.id.skbTamanhoFonte)).setProgress(20);
+        base.findViewById(R.id.btnSalvarConf).performClick();
+        assertEquals("Sans Serif", preferencias.getString("tipoFonte", ""));
     }
 
     @Test
