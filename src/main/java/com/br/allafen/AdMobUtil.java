@@ -14,7 +14,7 @@ public class AdMobUtil
 {
     public static void addAdView(View view)
     {
-        ViewGroup layoutAdmob = (ViewGroup) view.findViewById(R.id.layoutAdmob);
+        ViewGroup layoutAdmob = view.findViewById(R.id.layoutAdmob);
 
         AdView adView = new AdView(view.getContext());
         adView.setAdSize(AdSize.BANNER);

@@ -37,10 +37,10 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout_menu_lateral);
+        drawerLayout = findViewById(R.id.drawer_layout_menu_lateral);
 
         // Toolbar como action bar, com o botão que abre o menu lateral
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_drawer);
         toolbar.setNavigationContentDescription(R.string.drawer_open);
@@ -53,7 +53,7 @@ public class Base extends FragmentActivity implements AdapterView.OnItemClickLis
             }
         });
 
-        ListView lstMenu = (ListView) findViewById(R.id.lstMenu);
+        ListView lstMenu = findViewById(R.id.lstMenu);
         lstMenu.setAdapter(new MenuLateralListAdapter(this, getResources().getStringArray(R.array.itens_menu_lateral)));
         lstMenu.setOnItemClickListener(this);
 

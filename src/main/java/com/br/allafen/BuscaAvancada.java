@@ -30,8 +30,8 @@ public class BuscaAvancada extends Fragment implements View.OnClickListener, Ada
     {
         View view = inflater.inflate(R.layout.busca_avancada, null);
 
-        edtBuscaAvancada = (EditText) view.findViewById(R.id.edtBuscaAvancada);
-        lstMusicasPesquisaAvancada = (ListView) view.findViewById(R.id.lstMusicasPesquisaAvancada);
+        edtBuscaAvancada = view.findViewById(R.id.edtBuscaAvancada);
+        lstMusicasPesquisaAvancada = view.findViewById(R.id.lstMusicasPesquisaAvancada);
         lstMusicasPesquisaAvancada.setOnItemClickListener(this);
         view.findViewById(R.id.btnBuscaAvancada).setOnClickListener(this);
 

@@ -53,21 +53,21 @@ public class Configuracoes extends Fragment implements SeekBar.OnSeekBarChangeLi
         mTracker = GoogleAnalytics.getInstance(this.getActivity()).newTracker("UA-XXXXXXXX-X");
 
         SeekBar skbTamanhoFonte =
-                (SeekBar) view.findViewById(R.id.skbTamanhoFonte);
+                view.findViewById(R.id.skbTamanhoFonte);
 
         Spinner spnFonte =
-                (Spinner) view.findViewById(R.id.spnFonte);
+                view.findViewById(R.id.spnFonte);
 
         txvTexto =
-                (TextView) view.findViewById(R.id.txvTextoExemplo);
+                view.findViewById(R.id.txvTextoExemplo);
         txvTamFonte =
-                (TextView) view.findViewById(R.id.txvTamFonte);
+                view.findViewById(R.id.txvTamFonte);
 
         Button btnSalvar =
-                (Button) view.findViewById(R.id.btnSalvarConf);
+                view.findViewById(R.id.btnSalvarConf);
 
         btnRemoverPropaganda =
-                (Button) view.findViewById(R.id.btnRemoverPropaganda);
+                view.findViewById(R.id.btnRemoverPropaganda);
         btnRemoverPropaganda.setOnClickListener(this);
 
         // The file name and the keys "tamanhoFonte" and "tipoFonte" must match the ones Musica

@@ -34,7 +34,7 @@ public class ListaCurso extends Fragment
         ListaCursoAdapter cur = new ListaCursoAdapter(getActivity(), listaCurso);
 
         // Inicializa o rvListaCurso
-        rvListaCurso = (RecyclerView) view.findViewById(R.id.rvListaCurso);
+        rvListaCurso = view.findViewById(R.id.rvListaCurso);
         // Fixed size tells RecyclerView that content changes do not resize it, which avoids extra
         // layout passes.
         rvListaCurso.setHasFixedSize(true);

@@ -54,7 +54,7 @@ public class ListaMusicas extends Fragment implements AdapterView.OnItemClickLis
         // Must run before any click is handled. onItemClick indexes listaNomeArquivos, which is
         // null until this runs.
         listaArquivos();
-        lstMusicas = (ListView) v.findViewById(R.id.lstMusicas);
+        lstMusicas = v.findViewById(R.id.lstMusicas);
 
         // The adapter holds a reference to listaHinos; once the toolbar search filters it, the
         // displayed position p maps to adaptador.getItem(p), not to listaHinos.get(p).

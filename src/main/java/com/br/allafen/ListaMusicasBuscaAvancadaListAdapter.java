@@ -64,8 +64,8 @@ public class ListaMusicasBuscaAvancadaListAdapter extends BaseAdapter
 
             holder = new ViewHolder();
 
-            holder.txvNomeMusica = (TextView)convertView.findViewById(R.id.txvNomeMusica);
-            holder.txvLetraMusica = (TextView)convertView.findViewById(R.id.txvLetraMusica);
+            holder.txvNomeMusica = convertView.findViewById(R.id.txvNomeMusica);
+            holder.txvLetraMusica = convertView.findViewById(R.id.txvLetraMusica);
 
             convertView.setTag(holder);
         }

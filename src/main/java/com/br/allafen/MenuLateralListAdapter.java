@@ -55,8 +55,8 @@ public class MenuLateralListAdapter extends BaseAdapter
 
             holder = new ViewHolder();
 
-            holder.txvItemMenuLateral = (TextView)convertView.findViewById(R.id.txvItemMenuLateral);
-            holder.imgMenuLateral = (ImageView) convertView.findViewById(R.id.imgMenuLateral);
+            holder.txvItemMenuLateral = convertView.findViewById(R.id.txvItemMenuLateral);
+            holder.imgMenuLateral = convertView.findViewById(R.id.imgMenuLateral);
 
             convertView.setTag(holder);
         }

@@ -38,7 +38,7 @@ public class Musica extends Fragment
 
         View view = inflater.inflate(R.layout.musica, null);
 
-        txvMusica = (TextView) view.findViewById(R.id.txvMusica);
+        txvMusica = view.findViewById(R.id.txvMusica);
         // Keeps the screen awake while the song is read; the flag is set on the whole activity
         // window and cleared in onDestroyView.
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

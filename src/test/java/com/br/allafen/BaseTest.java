@@ -75,7 +75,7 @@ public class BaseTest
     {
         shadowOf((ListView) base.findViewById(R.id.lstMusicas)).performItemClick(posicao);
         esperar();
-        return (TextView) base.findViewById(R.id.txvMusica);
+        return base.findViewById(R.id.txvMusica);
     }
 
     void assertFonte(TextView txv, int tamanho, Typeface tipo)
@@ -89,10 +89,10 @@ public class BaseTest
     public void inicioMostraMenuLateralEListaDeHinos()
     {
         abrirBase();
-        ListView menu = (ListView) base.findViewById(R.id.lstMenu);
+        ListView menu = base.findViewById(R.id.lstMenu);
         assertEquals(4, menu.getAdapter().getCount());
         assertEquals("Busca na Letra", menu.getAdapter().getItem(1));
-        ListView hinos = (ListView) base.findViewById(R.id.lstMusicas);
+        ListView hinos = base.findViewById(R.id.lstMusicas);
         assertEquals(578, hinos.getAdapter().getCount());
         assertEquals("581 - A Única Esperança", hinos.getAdapter().getItem(577));
     }
@@ -148,7 +148,7 @@ public class BaseTest
     {
         abrirBase();
         menu(3);
-        RecyclerView rvListaCurso = (RecyclerView) base.findViewById(R.id.rvListaCurso);
+        RecyclerView rvListaCurso = base.findViewById(R.id.rvListaCurso);
         assertEquals(13, rvListaCurso.getAdapter().getItemCount());
         rvListaCurso.getChildAt(1).performClick();
         Intent intent = shadowOf(base).getNextStartedActivity();
@@ -160,7 +160,7 @@ public class BaseTest
     public void telaMostraAnuncioSemPremium()
     {
         abrirBase();
-        ViewGroup layoutAdmob = (ViewGroup) base.findViewById(R.id.layoutAdmob);
+        ViewGroup layoutAdmob = base.findViewById(R.id.layoutAdmob);
         assertTrue(layoutAdmob.getChildAt(0) instanceof AdView);
     }
 
@@ -168,9 +168,9 @@ public class BaseTest
     public void filtroDaToolbarAbreOHinoDaLinhaFiltrada() throws Exception
     {
         abrirBase();
-        Toolbar toolbar = (Toolbar) base.findViewById(R.id.toolbar);
+        Toolbar toolbar = base.findViewById(R.id.toolbar);
         ((SearchView) toolbar.getMenu().findItem(R.id.action_menu_busca).getActionView()).setQuery("Palavra", false);
-        ListView lstMusicas = (ListView) base.findViewById(R.id.lstMusicas);
+        ListView lstMusicas = base.findViewById(R.id.lstMusicas);
         for (int i = 0; i < 200 && lstMusicas.getAdapter().getCount() != 2; i++)
         {
             Thread.sleep(10);
@@ -185,7 +185,7 @@ public class BaseTest
         menu(1);
         ((EditText) base.findViewById(R.id.edtBuscaAvancada)).setText(texto);
         base.findViewById(R.id.btnBuscaAvancada).performClick();
-        ListView lst = (ListView) base.findViewById(R.id.lstMusicasPesquisaAvancada);
+        ListView lst = base.findViewById(R.id.lstMusicasPesquisaAvancada);
         List<String> encontrados = new ArrayList<>();
         for (int i = 0; i < lst.getAdapter().getCount(); i++)
         {
@@ -200,7 +200,7 @@ public class BaseTest
         abrirBase();
         assertEquals(Arrays.asList("083 - A Cruz de Cristo", "084 - A Cruz", "094 - Jesus Na Cruz", "289 - Ao Pé da Cruz",
                 "306 - O Caminho da Cruz", "342 - A Minha Cruz"), buscarNaLetra("CRUZ"));
-        ListView lst = (ListView) base.findViewById(R.id.lstMusicasPesquisaAvancada);
+        ListView lst = base.findViewById(R.id.lstMusicasPesquisaAvancada);
         View linha = lst.getAdapter().getView(2, null, lst);
         assertEquals("094 - Jesus Na Cruz", ((TextView) linha.findViewById(R.id.txvLetraMusica)).getText().toString());
         shadowOf(lst).performItemClick(2);

@@ -72,9 +72,9 @@ public class ListaCursoAdapter extends RecyclerView.Adapter<ListaCursoAdapter.Cu
         CursoViewHolder(View itemView)
         {
             super(itemView);
-            imgCurso = (ImageView) itemView.findViewById(R.id.imgCurso);
-            txvNomeCurso = (TextView) itemView.findViewById(R.id.txvNomeCurso);
-            txvDescricaoCurso = (TextView) itemView.findViewById(R.id.txvDescricaoCurso);
+            imgCurso = itemView.findViewById(R.id.imgCurso);
+            txvNomeCurso = itemView.findViewById(R.id.txvNomeCurso);
+            txvDescricaoCurso = itemView.findViewById(R.id.txvDescricaoCurso);
         }
     }
 }
