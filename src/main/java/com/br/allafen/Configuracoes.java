@@ -174,12 +174,12 @@ public class Configuracoes extends Fragment implements SeekBar.OnSeekBarChangeLi
         return view;
     }
 
-    public void onStartTrackingTouch(SeekBar arg0)
+    public void onStartTrackingTouch(SeekBar seekBar)
     {
 
     }
 
-    public void onStopTrackingTouch(SeekBar arg0)
+    public void onStopTrackingTouch(SeekBar seekBar)
     {
 
     }

@@ -80,7 +80,7 @@ public class ListaMusicas extends Fragment implements AdapterView.OnItemClickLis
      * Looks up the tapped title and puts its lyrics file name into the arguments under
      * "nome_musica", then replaces the content of frame_menu_lateral with the Musica fragment.
      */
-    public void onItemClick(AdapterView<?> arg0, View view, int position, long row) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         //Para cada item clicado, um novo fragment é criado e mostrado na tela.
         //O nome do arquivo texto contendo a letra é enviado para o novo fragment.
 
